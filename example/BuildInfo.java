@@ -2,7 +2,7 @@ import jaldalix.common.plugin.*;
 
 public class BuildInfo {
   public static void main(String[] args) {
-    System.out.println(acxx.APPLICATION_ID + " " + acxx.VERSION_NAME);
+    System.out.println(HostBuildConfig.APPLICATION_ID + " " + HostBuildConfig.VERSION_NAME);
     System.out.println(acve.LIBRARY_PACKAGE_NAME + " " + acve.VERSION_NAME);
     System.out.println(acwe.LIBRARY_PACKAGE_NAME + " " + acwe.VERSION_NAME);
   }

@@ -7,10 +7,10 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void hostVersionMatchesLibraries() {
-    assertEquals(acve.VERSION_CODE, acxx.VERSION_CODE);
-    assertEquals(acwe.VERSION_CODE, acxx.VERSION_CODE);
-    assertEquals(acve.VERSION_NAME, acxx.VERSION_NAME);
-    assertEquals(acwe.VERSION_NAME, acxx.VERSION_NAME);
+    assertEquals(acve.VERSION_CODE, HostBuildConfig.VERSION_CODE);
+    assertEquals(acwe.VERSION_CODE, HostBuildConfig.VERSION_CODE);
+    assertEquals(acve.VERSION_NAME, HostBuildConfig.VERSION_NAME);
+    assertEquals(acwe.VERSION_NAME, HostBuildConfig.VERSION_NAME);
   }
 
   private static void release(String id, String module, boolean debug, String buildType) {
@@ -21,7 +21,7 @@ public class BuildConfigTest {
 
   @Test
   public void hostBuild() {
-    release(acxx.APPLICATION_ID, ".common.host", acxx.DEBUG, acxx.BUILD_TYPE);
+    release(HostBuildConfig.APPLICATION_ID, ".common.host", HostBuildConfig.DEBUG, HostBuildConfig.BUILD_TYPE);
   }
 
   @Test

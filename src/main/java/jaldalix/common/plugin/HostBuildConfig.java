@@ -1,6 +1,6 @@
 package jaldalix.common.plugin;
 
-public final class acxx {
+public final class HostBuildConfig {
   public static final String APPLICATION_ID = "com.bytedance.ttgame.tob.zeus.common.host";
   public static final boolean DEBUG = false;
   public static final String FLAVOR = "tob";

@@ -3,7 +3,7 @@ import jaldalix.common.plugin.*;
 public class BuildInfo {
   public static void main(String[] args) {
     System.out.println(HostBuildConfig.APPLICATION_ID + " " + HostBuildConfig.VERSION_NAME);
-    System.out.println(acve.LIBRARY_PACKAGE_NAME + " " + acve.VERSION_NAME);
+    System.out.println(MainBuildConfig.LIBRARY_PACKAGE_NAME + " " + MainBuildConfig.VERSION_NAME);
     System.out.println(acwe.LIBRARY_PACKAGE_NAME + " " + acwe.VERSION_NAME);
   }
 }

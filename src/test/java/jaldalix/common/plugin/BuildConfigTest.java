@@ -7,9 +7,9 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void hostVersionMatchesLibraries() {
-    assertEquals(acve.VERSION_CODE, HostBuildConfig.VERSION_CODE);
+    assertEquals(MainBuildConfig.VERSION_CODE, HostBuildConfig.VERSION_CODE);
     assertEquals(acwe.VERSION_CODE, HostBuildConfig.VERSION_CODE);
-    assertEquals(acve.VERSION_NAME, HostBuildConfig.VERSION_NAME);
+    assertEquals(MainBuildConfig.VERSION_NAME, HostBuildConfig.VERSION_NAME);
     assertEquals(acwe.VERSION_NAME, HostBuildConfig.VERSION_NAME);
   }
 
@@ -26,7 +26,7 @@ public class BuildConfigTest {
 
   @Test
   public void mainLibraryBuild() {
-    release(acve.LIBRARY_PACKAGE_NAME, ".common.plugin.main", acve.DEBUG, acve.BUILD_TYPE);
+    release(MainBuildConfig.LIBRARY_PACKAGE_NAME, ".common.plugin.main", MainBuildConfig.DEBUG, MainBuildConfig.BUILD_TYPE);
   }
 
   @Test

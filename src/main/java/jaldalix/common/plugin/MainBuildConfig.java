@@ -1,6 +1,6 @@
 package jaldalix.common.plugin;
 
-public final class acve {
+public final class MainBuildConfig {
   public static final String LIBRARY_PACKAGE_NAME = "com.bytedance.ttgame.tob.common.plugin.main";
   public static final boolean DEBUG = false;
   public static final String FLAVOR = "tob";

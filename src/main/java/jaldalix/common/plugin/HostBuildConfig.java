@@ -5,7 +5,7 @@ public final class HostBuildConfig {
   public static final boolean DEBUG = false;
   public static final String FLAVOR = "tob";
   /**
-   * Version fields here hold the same values as those in MainBuildConfig and acwe.
+   * Version fields here hold the same values as those in MainBuildConfig and BaseImplBuildConfig.
    */
   public static final int VERSION_CODE = 21602;
   public static final String VERSION_NAME = "2.1.6.2";

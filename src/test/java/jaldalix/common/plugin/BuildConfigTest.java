@@ -8,9 +8,9 @@ public class BuildConfigTest {
   @Test
   public void hostVersionMatchesLibraries() {
     assertEquals(MainBuildConfig.VERSION_CODE, HostBuildConfig.VERSION_CODE);
-    assertEquals(acwe.VERSION_CODE, HostBuildConfig.VERSION_CODE);
+    assertEquals(BaseImplBuildConfig.VERSION_CODE, HostBuildConfig.VERSION_CODE);
     assertEquals(MainBuildConfig.VERSION_NAME, HostBuildConfig.VERSION_NAME);
-    assertEquals(acwe.VERSION_NAME, HostBuildConfig.VERSION_NAME);
+    assertEquals(BaseImplBuildConfig.VERSION_NAME, HostBuildConfig.VERSION_NAME);
   }
 
   private static void release(String id, String module, boolean debug, String buildType) {
@@ -31,6 +31,6 @@ public class BuildConfigTest {
 
   @Test
   public void baseImplLibraryBuild() {
-    release(acwe.LIBRARY_PACKAGE_NAME, ".common.plugin.base.impl", acwe.DEBUG, acwe.BUILD_TYPE);
+    release(BaseImplBuildConfig.LIBRARY_PACKAGE_NAME, ".common.plugin.base.impl", BaseImplBuildConfig.DEBUG, BaseImplBuildConfig.BUILD_TYPE);
   }
 }

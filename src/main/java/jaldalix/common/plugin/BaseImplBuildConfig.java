@@ -1,6 +1,6 @@
 package jaldalix.common.plugin;
 
-public final class acwe {
+public final class BaseImplBuildConfig {
   public static final String LIBRARY_PACKAGE_NAME = "com.bytedance.ttgame.tob.common.plugin.base.impl";
   /**
    * These are compile-time constants, inlined into callers, which must be recompiled after
